@@ -1,0 +1,99 @@
+package net.mcreator.battleenchantments.enchantment;
+
+import net.mcreator.battleenchantments.BattleEnchantmentsModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BattleEnchantmentsModElements.ModElement.Tag
+public class FreezeEnchantment extends BattleEnchantmentsModElements.ModElement {
+    /**
+     * Forge fills this from "battle_enchantments:freeze" during registration. It stays null if
+     * that path and the setRegistryName call below drift apart.
+     */
+    @ObjectHolder("battle_enchantments:freeze")
+    public static final Enchantment enchantment = null;
+
+    public FreezeEnchantment(BattleEnchantmentsModElements instance) {
+        super(instance, 9);
+    }
+
+    @Override
+    public void initElements() {
+         // Only a supplier is stored here; the Enchantment is created when the list entry is
+         // invoked.
+         elements.enchantments.add(() -> new FreezeEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("freeze"));
+    }
+
+    public static class CustomEnchantment extends Enchantment {
+        public CustomEnchantment(EquipmentSlotType... slots) {
+            super(Rarity.RARE, EnchantmentType.BOW, slots);
+        }
+
+        @Override
+        public int func_77319_d() {
+            return 1;
+        }
+
+        @Override
+        public int func_77325_b() {
+            return 1;
+        }
+
+        /**
+         * These are the same seven identity checks as in BlindEnchantment and PoisonEnchantment,
+         * so change all three together to keep them alike. Enchantments not listed give false.
+         */
+        @Override
+        protected boolean func_77326_a(Enchantment ench) {
+            if (ench == Enchantments.field_185309_u) {
+                return true;
+            }
+            if (ench == Enchantments.field_185310_v) {
+                return true;
+            }
+            if (ench == Enchantments.field_185312_x) {
+                return true;
+            }
+            if (ench == Enchantments.field_222192_G) {
+                return true;
+            }
+            if (ench == Enchantments.field_222193_H) {
+                return true;
+            }
+            if (ench == Enchantments.field_222194_I) {
+                return true;
+            }
+            if (ench == Enchantments.field_185296_A) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public boolean func_185261_e() {
+            return false;
+        }
+
+        @Override
+        public boolean func_190936_d() {
+            return false;
+        }
+
+        public boolean isAllowedOnBooks() {
+            return true;
+        }
+
+        @Override
+        public boolean func_230310_i_() {
+            return true;
+        }
+
+        @Override
+        public boolean func_230309_h_() {
+            return true;
+        }
+    }
+}

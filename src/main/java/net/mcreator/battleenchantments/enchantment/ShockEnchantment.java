@@ -1,0 +1,80 @@
+package net.mcreator.battleenchantments.enchantment;
+
+import net.mcreator.battleenchantments.BattleEnchantmentsModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "shock"; the holder string must be "battle_enchantments:" plus that name, or the field
+ * stays null.
+ */
+@BattleEnchantmentsModElements.ModElement.Tag
+public class ShockEnchantment extends BattleEnchantmentsModElements.ModElement {
+@ObjectHolder("battle_enchantments:shock")
+public static final Enchantment enchantment = null;
+public ShockEnchantment(BattleEnchantmentsModElements instance) {
+super(instance, 10);
+}
+@Override
+public void initElements() {
+elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("shock"));
+}
+public static class CustomEnchantment extends Enchantment {
+public CustomEnchantment(EquipmentSlotType... slots) {
+super(Enchantment.Rarity.RARE, EnchantmentType.BOW, slots);
+}
+@Override
+public int func_77319_d() {
+return 1;
+}
+@Override
+public int func_77325_b() {
+return 1;
+}
+/**
+ * True only for these seven entries. Stun and Wither carry the same list and none names the
+ * others, so this side refuses both of them as well as itself.
+ */
+@Override
+protected boolean func_77326_a(Enchantment ench) {
+if (ench == Enchantments.field_185309_u)
+return true;
+if (ench == Enchantments.field_185310_v)
+return true;
+if (ench == Enchantments.field_185312_x)
+return true;
+if (ench == Enchantments.field_222192_G)
+return true;
+if (ench == Enchantments.field_222193_H)
+return true;
+if (ench == Enchantments.field_222194_I)
+return true;
+if (ench == Enchantments.field_185296_A)
+return true;
+return false;
+}
+@Override
+public boolean func_185261_e() {
+return false;
+}
+@Override
+public boolean func_190936_d() {
+return false;
+}
+@Override
+public boolean isAllowedOnBooks() {
+return true;
+}
+@Override
+public boolean func_230310_i_() {
+return true;
+}
+@Override
+public boolean func_230309_h_() {
+return true;
+}
+}
+}
