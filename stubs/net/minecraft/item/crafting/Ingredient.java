@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5's Ingredient (not the game's code): accepts stacks of the given items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks) {
+			if (accepted.getItem() == stack.getItem())
+				return true;
+		}
+		return false;
+	}
+}
