@@ -6,6 +6,10 @@ import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource(null);
+	/** LIGHTNING_BOLT, MAGIC (what poison deals) and WITHER (what the wither effect deals). */
+	public static final DamageSource field_180137_b = new DamageSource(null);
+	public static final DamageSource field_76376_m = new DamageSource(null);
+	public static final DamageSource field_82727_n = new DamageSource(null);
 
 	private final Entity entity;
 

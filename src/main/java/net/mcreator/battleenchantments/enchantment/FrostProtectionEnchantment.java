@@ -2,9 +2,13 @@ package net.mcreator.battleenchantments.enchantment;
 
 import net.mcreator.battleenchantments.BattleEnchantmentsModElements;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -42,7 +46,13 @@ public class FrostProtectionEnchantment extends BattleEnchantmentsModElements.Mo
         }
 
         public int func_77318_a(int level, DamageSource source) {
-            return level * 2;
+            // The game has no frost damage: frost reaches the wearer as a hit from a Frost Aspect or Freeze weapon.
+            Entity attacker = source.func_76346_g();
+            ItemStack weapon = attacker instanceof LivingEntity ? ((LivingEntity) attacker).func_184614_ca() : ItemStack.field_190927_a;
+            if (EnchantmentHelper.func_77506_a(FrostAspectEnchantment.enchantment, weapon) != 0 || EnchantmentHelper.func_77506_a(FreezeEnchantment.enchantment, weapon) != 0) {
+                return level * 2;
+            }
+            return 0;
         }
 
         /**

@@ -42,7 +42,8 @@ public class PoisonProtectionEnchantment extends BattleEnchantmentsModElements.M
         }
 
         public int func_77318_a(int level, DamageSource source) {
-            return level * 2;
+            // Poison deals its damage as magic.
+            return source == DamageSource.field_76376_m ? level * 2 : 0;
         }
 
         /**

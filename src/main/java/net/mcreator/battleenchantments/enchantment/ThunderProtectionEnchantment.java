@@ -36,12 +36,12 @@ public int func_77325_b() {
 return 4;
 }
 /**
- * The damage source is ignored, so every source gets the same value: level 1 gives 2, level 4
- * gives 8. Nothing clamps it, so a larger level keeps rising by two per step.
+ * Lightning damage only: level 1 gives 2, level 4 gives 8. Nothing clamps it, so a larger level
+ * keeps rising by two per step.
  */
 @Override
 public int func_77318_a(int level, DamageSource source) {
-return level * 2;
+return source == DamageSource.field_180137_b ? level * 2 : 0;
 }
 /**
  * Lists all five rebukes but no other protection, and not itself. PoisonRebuke and ThunderRebuke

@@ -43,8 +43,8 @@ public class WitherProtectionEnchantment extends BattleEnchantmentsModElements.M
 
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
-			// Scales linearly with level: level 1 gives 2 and level 4 gives 8.
-			return level * 2;
+			// Wither damage only: level 1 gives 2 and level 4 gives 8.
+			return source == DamageSource.field_82727_n ? level * 2 : 0;
 		}
 
 		// Enchantments listed here may be combined with this one
