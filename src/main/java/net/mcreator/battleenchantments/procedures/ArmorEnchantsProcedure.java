@@ -127,7 +127,7 @@ public class ArmorEnchantsProcedure {
 										(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 												: ItemStack.field_190927_a) != 0)
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 		}
 		// Same four-slot test, removing Effects.field_82731_v.
 		if ((EnchantmentHelper.func_77506_a(WitherProtectionEnchantment.enchantment,
@@ -148,26 +148,26 @@ public class ArmorEnchantsProcedure {
 		if (EnchantmentHelper.func_77506_a(FlameRebukeEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
 			// There is no LivingEntity check here, so any source entity is affected.
-			sourceentity.func_70015_d((int) 5);
+			sourceentity.func_70015_d(5);
 		}
 		if (EnchantmentHelper.func_77506_a(FrostRebukeEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
 			// Each of these effects lasts 100 ticks (5 seconds) at amplifier 3, which is level IV.
 			// They are applied only to living attackers.
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(PoisonRebukeEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 3));
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(WitherRebukeEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 3));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 3));
 			}
 		}
 		if (EnchantmentHelper.func_77506_a(ThunderRebukeEnchantment.enchantment,
