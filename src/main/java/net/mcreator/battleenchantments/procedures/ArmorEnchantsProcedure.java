@@ -172,16 +172,13 @@ public class ArmorEnchantsProcedure {
 		}
 		if (EnchantmentHelper.func_77506_a(ThunderRebukeEnchantment.enchantment,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
-			{
-				Entity _ent = sourceentity;
-				// The command runs only when field_72995_K is false and func_73046_m() returns a
-				// server. Otherwise nothing is summoned.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The command gives no coordinates, so the bolt appears at the attacker's
-					// position, taken from its command source.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"summon minecraft:lightning_bolt");
-				}
+			// The command runs only when field_72995_K is false and func_73046_m() returns a
+			// server. Otherwise nothing is summoned.
+			if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+				// The command gives no coordinates, so the bolt appears at the attacker's
+				// position, taken from its command source.
+				sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"summon minecraft:lightning_bolt");
 			}
 		}
 	}

@@ -140,22 +140,22 @@ public class EnchantmentsProcedure {
 						(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1)) {
 			// Lightning is spawned only on a ServerWorld.
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a((World) world);
 				// BlockPos floors the double coordinates, so the bolt is placed from the block
 				// containing the target. For example, x = -0.5 becomes -1.
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				lightning.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
+				lightning.func_233623_a_(false);
+				((World) world).func_217376_c(lightning);
 			}
 		}
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())
 				&& (EnchantmentHelper.func_77506_a(ThunderAspectEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2)) {
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a((World) world);
+				lightning.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
+				lightning.func_233623_a_(false);
+				((World) world).func_217376_c(lightning);
 			}
 			// This damage is not guarded by the ServerWorld or LivingEntity checks, so it is dealt
 			// on any side and to any Entity. If this call raises another LivingAttackEvent, the
@@ -195,10 +195,10 @@ public class EnchantmentsProcedure {
 				&& (EnchantmentHelper.func_77506_a(ShockEnchantment.enchantment,
 						(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1)) {
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
-				_ent.func_233623_a_(false);
-				((World) world).func_217376_c(_ent);
+				LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a((World) world);
+				lightning.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
+				lightning.func_233623_a_(false);
+				((World) world).func_217376_c(lightning);
 			}
 		}
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v())
