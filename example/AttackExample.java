@@ -21,7 +21,7 @@ public class AttackExample {
 		ServerWorld world = new ServerWorld(new MinecraftServer());
 
 		LivingEntity attacker = new LivingEntity(world);
-		ItemStack sword = new ItemStack(GNetheriteSwordItem.block);
+		ItemStack sword = new ItemStack(GNetheriteSwordItem.item);
 		sword.addEnchantment(FrostAspectEnchantment.enchantment, 2);
 		attacker.setItemStackToSlot(EquipmentSlotType.MAINHAND, sword);
 

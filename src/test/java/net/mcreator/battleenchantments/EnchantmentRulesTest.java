@@ -48,7 +48,7 @@ class EnchantmentRulesTest {
 	@Test
 	void protectionsGuardOnlyAgainstTheirOwnDamage() {
 		LivingEntity plain = new LivingEntity(Battle.serverWorld());
-		LivingEntity frosty = Battle.armed(plain.field_70170_p, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.block, FrostAspectEnchantment.enchantment, 1);
+		LivingEntity frosty = Battle.armed(plain.field_70170_p, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.item, FrostAspectEnchantment.enchantment, 1);
 		DamageSource hit = DamageSource.causeMobDamage(plain);
 		assertEquals(8, FrostProtectionEnchantment.enchantment.func_77318_a(4, DamageSource.causeMobDamage(frosty)));
 		assertEquals(0, FrostProtectionEnchantment.enchantment.func_77318_a(4, hit));
@@ -62,9 +62,9 @@ class EnchantmentRulesTest {
 
 	@Test
 	void gildedNetheriteRepairsTheGearAndTheLeggingsHaveTheirOwnLayer() {
-		ItemStack gilded = new ItemStack(GildedNetheriteItem.block);
-		ItemStack other = new ItemStack(GNetheriteSwordItem.block);
-		Ingredient toolRepair = ((TieredItem) GNetheriteSwordItem.block).getTier().func_200924_f();
+		ItemStack gilded = new ItemStack(GildedNetheriteItem.item);
+		ItemStack other = new ItemStack(GNetheriteSwordItem.item);
+		Ingredient toolRepair = ((TieredItem) GNetheriteSwordItem.item).getTier().func_200924_f();
 		Ingredient armorRepair = ((ArmorItem) GNetheriteArmorItem.body).getArmorMaterial().func_200898_c();
 		assertTrue(toolRepair.test(gilded));
 		assertFalse(toolRepair.test(other));

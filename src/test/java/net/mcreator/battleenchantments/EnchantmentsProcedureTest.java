@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 
 class EnchantmentsProcedureTest {
 	private static LivingEntity swordsman(World world, int frostAspectLevel) {
-		return armed(world, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.block, FrostAspectEnchantment.enchantment, frostAspectLevel);
+		return armed(world, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.item, FrostAspectEnchantment.enchantment, frostAspectLevel);
 	}
 
 	@Test
@@ -48,7 +48,7 @@ class EnchantmentsProcedureTest {
 	@Test
 	void thunderAspectTwoStrikesTheTargetsBlockAndDealsTwoMore() {
 		ServerWorld world = serverWorld();
-		LivingEntity attacker = armed(world, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.block, ThunderAspectEnchantment.enchantment, 2);
+		LivingEntity attacker = armed(world, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.item, ThunderAspectEnchantment.enchantment, 2);
 		LivingEntity target = new LivingEntity(world);
 		target.setPosition(-0.5, 64, 2.3);
 		target.func_70097_a(DamageSource.causeMobDamage(attacker), 4);
@@ -65,7 +65,7 @@ class EnchantmentsProcedureTest {
 		ServerWorld world = serverWorld();
 		// a level the code does not name, an unenchanted weapon, a non-living attacker
 		LivingEntity unenchanted = new LivingEntity(world);
-		unenchanted.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(GNetheriteSwordItem.block));
+		unenchanted.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(GNetheriteSwordItem.item));
 		for (DamageSource source : Arrays.asList(DamageSource.causeMobDamage(swordsman(world, 3)), DamageSource.causeMobDamage(unenchanted),
 				DamageSource.causeThornsDamage(new Entity(world)))) {
 			LivingEntity target = new LivingEntity(world);
@@ -75,7 +75,7 @@ class EnchantmentsProcedureTest {
 
 		// no bolt on a client's world
 		World client = new World(true);
-		LivingEntity attacker = armed(client, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.block, ThunderAspectEnchantment.enchantment, 1);
+		LivingEntity attacker = armed(client, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.item, ThunderAspectEnchantment.enchantment, 1);
 		attacker.func_184614_ca().addEnchantment(ShockEnchantment.enchantment, 1);
 		new LivingEntity(client).func_70097_a(DamageSource.causeMobDamage(attacker), 4);
 		assertTrue(client.getEntities().isEmpty());
@@ -84,7 +84,7 @@ class EnchantmentsProcedureTest {
 	@Test
 	void aMissingTargetIsLoggedAndChangesNothing() {
 		ServerWorld world = serverWorld();
-		LivingEntity attacker = armed(world, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.block, ThunderAspectEnchantment.enchantment, 1);
+		LivingEntity attacker = armed(world, EquipmentSlotType.MAINHAND, GNetheriteSwordItem.item, ThunderAspectEnchantment.enchantment, 1);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", world);
 		dependencies.put("x", 0.0);

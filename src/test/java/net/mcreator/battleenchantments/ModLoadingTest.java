@@ -32,7 +32,7 @@ class ModLoadingTest {
 		assertNotNull(frostAspect);
 		assertSame(frostAspect, FrostAspectEnchantment.enchantment);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("battle_enchantments:g_netherite_armor_boots")), GNetheriteArmorItem.boots);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("battle_enchantments:gilded_netherite")), GildedNetheriteItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("battle_enchantments:gilded_netherite")), GildedNetheriteItem.item);
 
 		// a second load registers nothing again
 		ModLoader.load();

@@ -59,9 +59,9 @@ public class GNetheriteArmorItem extends BattleEnchantmentsModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// Depends on GildedNetheriteItem.block having been filled in by the time this is
+				// Depends on GildedNetheriteItem.item having been filled in by the time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.item));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so server-side code must

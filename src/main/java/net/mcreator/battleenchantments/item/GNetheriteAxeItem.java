@@ -15,7 +15,7 @@ public class GNetheriteAxeItem extends BattleEnchantmentsModElements.ModElement 
 	 * Filled in by Forge once g_netherite_axe is registered; it is null before that.
 	 */
 	@ObjectHolder("battle_enchantments:g_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GNetheriteAxeItem(BattleEnchantmentsModElements instance) {
 		super(instance, 32);
 	}
@@ -46,7 +46,7 @@ public class GNetheriteAxeItem extends BattleEnchantmentsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("g_netherite_axe"));

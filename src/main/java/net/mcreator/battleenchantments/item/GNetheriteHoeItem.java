@@ -15,7 +15,7 @@ public class GNetheriteHoeItem extends BattleEnchantmentsModElements.ModElement 
 	 * Filled in by Forge once g_netherite_hoe is registered; it is null before that.
 	 */
 	@ObjectHolder("battle_enchantments:g_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GNetheriteHoeItem(BattleEnchantmentsModElements instance) {
 		super(instance, 35);
 	}
@@ -46,7 +46,7 @@ public class GNetheriteHoeItem extends BattleEnchantmentsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("g_netherite_hoe"));

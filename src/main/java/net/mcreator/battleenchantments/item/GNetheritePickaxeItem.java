@@ -15,7 +15,7 @@ public class GNetheritePickaxeItem extends BattleEnchantmentsModElements.ModElem
 	 * Filled in by Forge once g_netherite_pickaxe is registered; it is null before that.
 	 */
 	@ObjectHolder("battle_enchantments:g_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GNetheritePickaxeItem(BattleEnchantmentsModElements instance) {
 		super(instance, 31);
 	}
@@ -23,7 +23,7 @@ public class GNetheritePickaxeItem extends BattleEnchantmentsModElements.ModElem
 	@Override
 	public void initElements() {
 		// Apart from 3f, which the hoe shares, every tier value matches the other gilded netherite
-		// tools. The repair stack depends on GildedNetheriteItem.block being filled in.
+		// tools. The repair stack depends on GildedNetheriteItem.item being filled in.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
@@ -46,7 +46,7 @@ public class GNetheritePickaxeItem extends BattleEnchantmentsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("g_netherite_pickaxe"));

@@ -15,7 +15,7 @@ public class GNetheriteShovelItem extends BattleEnchantmentsModElements.ModEleme
 	 * Filled in by Forge once g_netherite_shovel is registered; it is null before that.
 	 */
 	@ObjectHolder("battle_enchantments:g_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GNetheriteShovelItem(BattleEnchantmentsModElements instance) {
 		super(instance, 34);
 	}
@@ -23,7 +23,7 @@ public class GNetheriteShovelItem extends BattleEnchantmentsModElements.ModEleme
 	@Override
 	public void initElements() {
 		// Apart from 7f, every tier value matches the other gilded netherite tools. A fresh tier
-		// is built each time the supplier runs, reading GildedNetheriteItem.block then.
+		// is built each time the supplier runs, reading GildedNetheriteItem.item then.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
@@ -46,7 +46,7 @@ public class GNetheriteShovelItem extends BattleEnchantmentsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("g_netherite_shovel"));

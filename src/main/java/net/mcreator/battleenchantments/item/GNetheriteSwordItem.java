@@ -15,7 +15,7 @@ public class GNetheriteSwordItem extends BattleEnchantmentsModElements.ModElemen
 	 * Filled in by Forge once g_netherite_sword is registered; it is null before that.
 	 */
 	@ObjectHolder("battle_enchantments:g_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GNetheriteSwordItem(BattleEnchantmentsModElements instance) {
 		super(instance, 33);
 	}
@@ -46,7 +46,7 @@ public class GNetheriteSwordItem extends BattleEnchantmentsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.item));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("g_netherite_sword"));

@@ -12,7 +12,7 @@ public class GildedNetheriteItem extends BattleEnchantmentsModElements.ModElemen
 	 * gilded_netherite is registered; it is null before that.
 	 */
 	@ObjectHolder("battle_enchantments:gilded_netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedNetheriteItem(BattleEnchantmentsModElements instance) {
 		super(instance, 30);
 	}
